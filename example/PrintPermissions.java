@@ -1,0 +1,12 @@
+/*
+ * Example caller: prints the C2D_MESSAGE permission name of each of the five packages, one a line.
+ */
+public final class PrintPermissions {
+  public static void main(String[] args) {
+    System.out.println(com.quarinix.geometryrun3d.Manifest.permission.C2D_MESSAGE);
+    System.out.println(com.example.an_billing.Manifest.permission.C2D_MESSAGE);
+    System.out.println(com.example.an_googleplay.Manifest.permission.C2D_MESSAGE);
+    System.out.println(com.example.an_social.Manifest.permission.C2D_MESSAGE);
+    System.out.println(com.example.androidnative.Manifest.permission.C2D_MESSAGE);
+  }
+}
